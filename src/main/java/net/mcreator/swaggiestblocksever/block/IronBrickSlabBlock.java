@@ -1,0 +1,11 @@
+package net.mcreator.swaggiestblocksever.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronBrickSlabBlock extends SlabBlock {
+	public IronBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_));
+	}
+}

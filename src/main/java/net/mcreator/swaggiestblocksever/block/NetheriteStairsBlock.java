@@ -1,0 +1,11 @@
+package net.mcreator.swaggiestblocksever.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetheriteStairsBlock extends StairBlock {
+	public NetheriteStairsBlock() {
+		super(() -> Blocks.f_50721_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50721_));
+	}
+}

@@ -1,0 +1,31 @@
+// Stands in for Forge's BuildCreativeModeTabContentsEvent, which the real host provides.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class BuildCreativeModeTabContentsEvent {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<Item> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	// accept: adds the item to the tab, after those given before it.
+	public void m_246326_(ItemLike item) {
+		entries.add(item.m_5456_());
+	}
+
+	public List<Item> getEntries() {
+		return entries;
+	}
+}
