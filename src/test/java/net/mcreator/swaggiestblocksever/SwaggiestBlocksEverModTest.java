@@ -23,7 +23,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Loads the mod once, as the start command does, since the host's registries hold each id only once.
+ * Loads the mod once, as the start command does: a second load would attach its registers and
+ * subscribers to the one mod bus again.
  */
 class SwaggiestBlocksEverModTest {
 	static BuildCreativeModeTabContentsEvent buildingBlocks;
